@@ -19,11 +19,13 @@ public class amenities_test {
 	public void every_pair_is_longitude_then_latitude_inside_the_bounding_box() throws Exception {
 		for (Class<?> c : classes) {
 			double[] a = (double[]) field(c, "amenities");
+			double min_lat = (double) field(c, "bbox_min_lat"), min_lng = (double) field(c, "bbox_min_lng");
+			double max_lat = (double) field(c, "bbox_max_lat"), max_lng = (double) field(c, "bbox_max_lng");
 			assertEquals(c.getSimpleName() + " odd count", 0, a.length % 2);
 			for (int i = 0; i < a.length; i += 2) {
 				String at = c.getSimpleName() + " " + a[i] + "," + a[i + 1];
-				assertTrue(at, a[i] >= (double) field(c, "bbox_min_lng") && a[i] <= (double) field(c, "bbox_max_lng"));
-				assertTrue(at, a[i + 1] >= (double) field(c, "bbox_min_lat") && a[i + 1] <= (double) field(c, "bbox_max_lat"));
+				assertTrue(at, a[i] >= min_lng && a[i] <= max_lng);
+				assertTrue(at, a[i + 1] >= min_lat && a[i + 1] <= max_lat);
 			}
 		}
 	}
